@@ -1,0 +1,7 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}
