@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
@@ -23,7 +23,7 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
